@@ -1,0 +1,66 @@
+package net.caldetix.punchingcreepers.init;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.RegistryObject;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.caldetix.punchingcreepers.entity.ThePunchingCreeperEntity;
+import net.caldetix.punchingcreepers.entity.ThePunchingGhastEntity;
+
+/**
+ * Listens on the mod event bus, so these handlers run during mod loading rather than in game play.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PunchingcreepersModEntities {
+	/**
+	 * Every entity type below registers under the "punchingcreepers" namespace. Registration
+	 * happens only once this register is attached to the mod event bus.
+	 */
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES,
+			"punchingcreepers");
+	/**
+	 * Both types are tracked 64 blocks out and get updates every 3 ticks. The custom client
+	 * factory builds the client-side instance from the same constructor.
+	 */
+	public static final RegistryObject<EntityType<ThePunchingCreeperEntity>> THE_PUNCHING_CREEPER = register(
+			"the_punching_creeper", EntityType.Builder.<ThePunchingCreeperEntity>m_20704_(ThePunchingCreeperEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ThePunchingCreeperEntity::new).m_20699_(0.6f, 1.7f));
+	public static final RegistryObject<EntityType<ThePunchingGhastEntity>> THE_PUNCHING_GHAST = register("the_punching_ghast",
+			EntityType.Builder.<ThePunchingGhastEntity>m_20704_(ThePunchingGhastEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ThePunchingGhastEntity::new).m_20719_().m_20699_(1f, 1f));
+
+	/**
+	 * The builder is finished inside the supplier, so the type is built only when the registry
+	 * fires. The registry name is reused as the build id.
+	 */
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
+			EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		// The inits are queued to run on the main thread after setup, not on the parallel loading
+		// thread that delivers this event.
+		event.enqueueWork(() -> {
+			ThePunchingCreeperEntity.init();
+			ThePunchingGhastEntity.init();
+		});
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		// get() is valid here because attribute creation fires after registries are filled. Each
+		// registered type needs an entry, or spawning it fails.
+		event.put(THE_PUNCHING_CREEPER.get(), ThePunchingCreeperEntity.createAttributes().m_22265_());
+		event.put(THE_PUNCHING_GHAST.get(), ThePunchingGhastEntity.createAttributes().m_22265_());
+	}
+}
