@@ -46,7 +46,7 @@ public class ThePunchingCreeperEntity extends MonsterEntity {
 	 * entity type.
 	 */
 	public ThePunchingCreeperEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this(PunchingcreepersModEntities.THE_PUNCHING_CREEPER, world);
+		this(PunchingcreepersModEntities.THE_PUNCHING_CREEPER.get(), world);
 	}
 
 	public ThePunchingCreeperEntity(EntityType<ThePunchingCreeperEntity> type, World world) {
@@ -141,9 +141,9 @@ public class ThePunchingCreeperEntity extends MonsterEntity {
 			if (!biomeCriteria)
 				continue;
 			biome.func_76747_a(EntityClassification.MONSTER)
-					.add(new Biome.SpawnListEntry(PunchingcreepersModEntities.THE_PUNCHING_CREEPER, 20, 5, 7));
+					.add(new Biome.SpawnListEntry(PunchingcreepersModEntities.THE_PUNCHING_CREEPER.get(), 20, 5, 7));
 		}
-		EntitySpawnPlacementRegistry.func_209343_a(PunchingcreepersModEntities.THE_PUNCHING_CREEPER,
+		EntitySpawnPlacementRegistry.func_209343_a(PunchingcreepersModEntities.THE_PUNCHING_CREEPER.get(),
 				EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 				MobEntity::func_223315_a);
 	}

@@ -47,7 +47,7 @@ import net.caldetix.punchingcreepers.procedures.ThePunchingGhastEntityDiesProced
 @Mod.EventBusSubscriber
 public class ThePunchingGhastEntity extends MonsterEntity {
 	public ThePunchingGhastEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this(PunchingcreepersModEntities.THE_PUNCHING_GHAST, world);
+		this(PunchingcreepersModEntities.THE_PUNCHING_GHAST.get(), world);
 	}
 
 	public ThePunchingGhastEntity(EntityType<ThePunchingGhastEntity> type, World world) {
@@ -174,9 +174,9 @@ public class ThePunchingGhastEntity extends MonsterEntity {
 			if (!biomeCriteria)
 				continue;
 			biome.func_76747_a(EntityClassification.MONSTER)
-					.add(new Biome.SpawnListEntry(PunchingcreepersModEntities.THE_PUNCHING_GHAST, 20, 4, 4));
+					.add(new Biome.SpawnListEntry(PunchingcreepersModEntities.THE_PUNCHING_GHAST.get(), 20, 4, 4));
 		}
-		EntitySpawnPlacementRegistry.func_209343_a(PunchingcreepersModEntities.THE_PUNCHING_GHAST,
+		EntitySpawnPlacementRegistry.func_209343_a(PunchingcreepersModEntities.THE_PUNCHING_GHAST.get(),
 				EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 				MobEntity::func_223315_a);
 	}

@@ -1,13 +1,12 @@
 package net.caldetix.punchingcreepers.init;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fmllegacy.RegistryObject;
+import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.caldetix.punchingcreepers.entity.ThePunchingCreeperEntity;
@@ -29,13 +28,13 @@ public class PunchingcreepersModEntities {
 	 * factory builds the client-side instance from the same constructor.
 	 */
 	public static final RegistryObject<EntityType<ThePunchingCreeperEntity>> THE_PUNCHING_CREEPER = register(
-			"the_punching_creeper", EntityType.Builder.<ThePunchingCreeperEntity>m_20704_(ThePunchingCreeperEntity::new, MobCategory.MONSTER)
+			"the_punching_creeper", EntityType.Builder.<ThePunchingCreeperEntity>func_220322_a(ThePunchingCreeperEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(ThePunchingCreeperEntity::new).m_20699_(0.6f, 1.7f));
+					.setCustomClientFactory(ThePunchingCreeperEntity::new).func_220321_a(0.6f, 1.7f));
 	public static final RegistryObject<EntityType<ThePunchingGhastEntity>> THE_PUNCHING_GHAST = register("the_punching_ghast",
-			EntityType.Builder.<ThePunchingGhastEntity>m_20704_(ThePunchingGhastEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<ThePunchingGhastEntity>func_220322_a(ThePunchingGhastEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(ThePunchingGhastEntity::new).m_20719_().m_20699_(1f, 1f));
+					.setCustomClientFactory(ThePunchingGhastEntity::new).func_220320_c().func_220321_a(1f, 1f));
 
 	/**
 	 * The builder is finished inside the supplier, so the type is built only when the registry
@@ -43,7 +42,7 @@ public class PunchingcreepersModEntities {
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.func_206830_a(registryname));
 	}
 
 	@SubscribeEvent
@@ -54,13 +53,5 @@ public class PunchingcreepersModEntities {
 			ThePunchingCreeperEntity.init();
 			ThePunchingGhastEntity.init();
 		});
-	}
-
-	@SubscribeEvent
-	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// get() is valid here because attribute creation fires after registries are filled. Each
-		// registered type needs an entry, or spawning it fails.
-		event.put(THE_PUNCHING_CREEPER.get(), ThePunchingCreeperEntity.createAttributes().m_22265_());
-		event.put(THE_PUNCHING_GHAST.get(), ThePunchingGhastEntity.createAttributes().m_22265_());
 	}
 }

@@ -21,13 +21,13 @@ public class PunchingcreepersModItems {
 	 */
 	public static final RegistryObject<Item> THE_PUNCHING_CREEPER_SPAWN_EGG = REGISTRY
 			.register("the_punching_creeper_spawn_egg",
-					() -> new SpawnEggItem(PunchingcreepersModEntities.THE_PUNCHING_CREEPER, -13382656, -16777216,
+					() -> new SpawnEggItem(PunchingcreepersModEntities.THE_PUNCHING_CREEPER.get(), -13382656, -16777216,
 							new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
 	/**
 	 * -1 is 0xFFFFFFFF, opaque white, for the primary colour.
 	 */
 	public static final RegistryObject<Item> THE_PUNCHING_GHAST_SPAWN_EGG = REGISTRY.register(
 			"the_punching_ghast_spawn_egg",
-			() -> new SpawnEggItem(PunchingcreepersModEntities.THE_PUNCHING_GHAST, -1, -3355444,
+			() -> new SpawnEggItem(PunchingcreepersModEntities.THE_PUNCHING_GHAST.get(), -1, -3355444,
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
 }
