@@ -45,7 +45,7 @@ class LoadingTest {
 				ghast.describe());
 		assertEgg("the_punching_creeper_spawn_egg", creeper, -13382656, -16777216);
 		assertEgg("the_punching_ghast_spawn_egg", ghast, -1, -3355444);
-		assertEquals("{do_explosive_creepers=false, do_explosive_ghasts=false}", server.rules.toString());
+		assertEquals("{do_explosive_creepers=false, do_explosive_ghasts=false, random_exploding_creepers=false, random_exploding_ghasts=false}", server.rules.toString());
 	}
 
 	private static void assertEgg(String name, EntityType<?> type, int primary, int secondary) {
