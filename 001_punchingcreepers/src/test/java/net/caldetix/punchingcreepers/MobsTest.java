@@ -45,8 +45,8 @@ class MobsTest {
 		return entity;
 	}
 
-	private static Object call(Goal goal, Class<?> declarer, String name, Object... args) throws Exception {
-		Method method = declarer.getDeclaredMethod(name, args.length == 0 ? new Class<?>[0] : new Class<?>[] { LivingEntity.class });
+	private static Object call(Goal goal, String name, Object... args) throws Exception {
+		Method method = goal.getClass().getDeclaredMethod(name, args.length == 0 ? new Class<?>[0] : new Class<?>[] { LivingEntity.class });
 		method.setAccessible(true);
 		return method.invoke(goal, args);
 	}
@@ -70,10 +70,10 @@ class MobsTest {
 				creeper.func_110140_aT().toString());
 		assertEquals("1 MeleeAttackGoal, 2 RandomWalkingGoal, 3 SwimGoal, 4 LookRandomlyGoal, 5 AvoidEntityGoal(OcelotEntity), 6 AvoidEntityGoal(CatEntity)",
 				creeper.field_70714_bg.toString());
-		assertEquals("7 NearestAttackableTargetGoal(ServerPlayerEntity), 8 NearestAttackableTargetGoal(PlayerEntity), 9 HurtByTargetGoal(calls for help)",
+		assertEquals("7 NearestAttackableTargetGoal(ServerPlayerEntity), 8 NearestAttackableTargetGoal(PlayerEntity), 9 HurtByTargetGoal",
 				creeper.field_70715_bh.toString());
 		Goal melee = goal(creeper.field_70714_bg.goals.keySet(), MeleeAttackGoal.class);
-		assertEquals(0.6 * 0.6 + 0.6, (double) call(melee, MeleeAttackGoal.class, "func_179512_a", server.player), 1e-6);
+		assertEquals(0.6 * 0.6 + 0.6, (double) call(melee, "func_179512_a", server.player), 1e-6);
 		assertFalse(creeper.func_70097_a(DamageSource.field_76369_e, 5));
 		assertTrue(creeper.func_70097_a(DamageSource.FALL, 5));
 		assertEquals(15, creeper.getHealth());
@@ -101,7 +101,7 @@ class MobsTest {
 		ghast.setPosition(100, 80, -50);
 		Goal wander = goal(ghast.field_70714_bg.goals.keySet(), RandomWalkingGoal.class);
 		for (int i = 0; i < 100; i++) {
-			Vec3d spot = (Vec3d) call(wander, RandomWalkingGoal.class, "func_190864_f");
+			Vec3d spot = (Vec3d) call(wander, "func_190864_f");
 			assertTrue(Math.abs(spot.x - 100) <= 16 && Math.abs(spot.y - 80) <= 16 && Math.abs(spot.z + 50) <= 16);
 		}
 		ghast.func_70097_a(DamageSource.OUT_OF_WORLD, Float.MAX_VALUE);

@@ -2,11 +2,8 @@
 // classpath the first time a tag is asked for; a tag with no file is empty.
 package net.minecraft.tags;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -38,12 +35,9 @@ public class TagCollection<T> {
 		InputStream in = getClass().getClassLoader()
 				.getResourceAsStream("data/" + id.getNamespace() + "/tags/" + folder + "/" + id.getPath() + ".json");
 		if (in != null)
-			try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-				for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
-					values.add(registry.getValue(new ResourceLocation(value.getAsString())));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+			for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject()
+					.getAsJsonArray("values"))
+				values.add(registry.getValue(new ResourceLocation(value.getAsString())));
 		return new Tag<>(values);
 	}
 }
