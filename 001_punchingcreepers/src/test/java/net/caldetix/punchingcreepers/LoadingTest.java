@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.platform.GlStateManager;
 
+import net.caldetix.punchingcreepers.client.renderer.PunchingChargedCreeperRenderer;
 import net.caldetix.punchingcreepers.client.renderer.ThePunchingCreeperRenderer;
 import net.caldetix.punchingcreepers.client.renderer.ThePunchingGhastRenderer;
 import net.caldetix.punchingcreepers.init.PunchingcreepersModEntities;
@@ -26,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** Jobs 1 to 3: what loading, common setup and client setup leave behind. */
 class LoadingTest {
-	private final EntityType<?> creeper, ghast;
+	private final EntityType<?> creeper, ghast, charged;
 	private final MinecraftServer server;
 
 	LoadingTest() {
@@ -34,6 +35,7 @@ class LoadingTest {
 		server = new MinecraftServer();
 		creeper = PunchingcreepersModEntities.THE_PUNCHING_CREEPER.get();
 		ghast = PunchingcreepersModEntities.THE_PUNCHING_GHAST.get();
+		charged = PunchingcreepersModEntities.PUNCHING_CHARGED_CREEPER.get();
 	}
 
 	@Test
@@ -43,6 +45,8 @@ class LoadingTest {
 				creeper.describe());
 		assertEquals("punchingcreepers:the_punching_ghast: MONSTER, 1.0x1.0, fire-immune, velocity updates true, tracking range 64, update interval 3",
 				ghast.describe());
+		assertEquals("punchingcreepers:punching_charged_creeper: MONSTER, 0.6x1.7, velocity updates true, tracking range 64, update interval 3",
+				charged.describe());
 		assertEgg("the_punching_creeper_spawn_egg", creeper, -13382656, -16777216);
 		assertEgg("the_punching_ghast_spawn_egg", ghast, -1, -3355444);
 		assertEquals("{do_explosive_creepers=false, do_explosive_ghasts=false, random_exploding_creepers=false, random_exploding_ghasts=false}", server.rules.toString());
@@ -73,17 +77,20 @@ class LoadingTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void clientRendersEachModEntityWithItsTexture() {
+	void clientRendersEachModEntityWithItsTextureAndTheWorldTicksThem() {
 		server.overworld.func_217376_c(creeper.create(server.overworld));
 		assertArrayEquals(new float[] { 1, 1, 1 }, GlStateManager.scale);
 		server.overworld.func_217376_c(ghast.create(server.overworld));
 		assertArrayEquals(new float[] { 3, 3, 3 }, GlStateManager.scale);
-		Class<?>[] renderers = { ThePunchingCreeperRenderer.class, ThePunchingGhastRenderer.class };
+		server.overworld.func_217376_c(charged.create(server.overworld));
+		Class<?>[] renderers = { ThePunchingCreeperRenderer.class, ThePunchingGhastRenderer.class, PunchingChargedCreeperRenderer.class };
 		for (int i = 0; i < renderers.length; i++) {
 			Entity entity = server.client.entities.get(i);
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) server.client.renderManager.getRenderer(entity.getClass());
 			assertSame(renderers[i], renderer.getClass());
 			assertTrue(server.client.renderManager.exists(renderer.func_110775_a(entity)));
 		}
+		assertEquals(4, server.tick());
+		assertEquals(1, server.overworld.entities.get(3).ticksExisted);
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.caldetix.punchingcreepers.entity.PunchingChargedCreeperEntity;
 import net.caldetix.punchingcreepers.entity.ThePunchingCreeperEntity;
 import net.caldetix.punchingcreepers.entity.ThePunchingGhastEntity;
 
@@ -35,6 +36,10 @@ public class PunchingcreepersModEntities {
 			EntityType.Builder.<ThePunchingGhastEntity>func_220322_a(ThePunchingGhastEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ThePunchingGhastEntity::new).func_220320_c().func_220321_a(1f, 1f));
+	public static final RegistryObject<EntityType<PunchingChargedCreeperEntity>> PUNCHING_CHARGED_CREEPER = register(
+			"punching_charged_creeper", EntityType.Builder.<PunchingChargedCreeperEntity>func_220322_a(PunchingChargedCreeperEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PunchingChargedCreeperEntity::new).func_220321_a(0.6f, 1.7f));
 
 	/**
 	 * The builder is finished inside the supplier, so the type is built only when the registry

@@ -7,8 +7,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.caldetix.punchingcreepers.client.renderer.PunchingChargedCreeperRenderer;
 import net.caldetix.punchingcreepers.client.renderer.ThePunchingCreeperRenderer;
 import net.caldetix.punchingcreepers.client.renderer.ThePunchingGhastRenderer;
+import net.caldetix.punchingcreepers.entity.PunchingChargedCreeperEntity;
 import net.caldetix.punchingcreepers.entity.ThePunchingCreeperEntity;
 import net.caldetix.punchingcreepers.entity.ThePunchingGhastEntity;
 
@@ -38,5 +40,7 @@ public class PunchingcreepersModEntityRenderers {
 				ThePunchingCreeperRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(ThePunchingGhastEntity.class,
 				ThePunchingGhastRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(PunchingChargedCreeperEntity.class,
+				PunchingChargedCreeperRenderer::new);
 	}
 }
