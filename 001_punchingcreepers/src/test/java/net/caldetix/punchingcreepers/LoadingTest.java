@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.platform.GlStateManager;
@@ -62,17 +65,20 @@ class LoadingTest {
 
 	@Test
 	void commonSetupAddsMonsterSpawnsOnceAndGroundPlacement() {
-		assertEquals(1, spawns("plains", ghast));
-		assertEquals(1, spawns("nether", ghast));
-		assertEquals(0, spawns("desert", ghast));
-		assertEquals(0, spawns("the_end", ghast));
+		assertEquals("1 0 1 0", spawns(ghast));
+		assertEquals("1 1 0 0", spawns(creeper));
 		assertEquals("ON_GROUND MOTION_BLOCKING_NO_LEAVES", EntitySpawnPlacementRegistry.PLACEMENTS.get(ghast));
 		assertEquals("ON_GROUND MOTION_BLOCKING_NO_LEAVES", EntitySpawnPlacementRegistry.PLACEMENTS.get(creeper));
 	}
 
-	private static long spawns(String biome, EntityType<?> type) {
-		return ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).func_76747_a(EntityClassification.MONSTER).stream()
-				.filter(entry -> entry.entityType == type && entry.itemWeight == 20).count();
+	/** How often the type spawns in plains, desert, nether and the_end, with weight 20 and its group sizes. */
+	private String spawns(EntityType<?> type) {
+		return Stream.of("plains", "desert", "nether", "the_end")
+				.map(biome -> ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).func_76747_a(EntityClassification.MONSTER)
+						.stream().filter(entry -> entry.entityType == type && entry.itemWeight == 20
+								&& entry.minGroupCount == (type == ghast ? 4 : 5) && entry.maxGroupCount == (type == ghast ? 4 : 7))
+						.count() + "")
+				.collect(Collectors.joining(" "));
 	}
 
 	@Test

@@ -134,9 +134,8 @@ public class ThePunchingCreeperEntity extends MonsterEntity {
 	public static void init() {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
-			// A biome's registry key is compared by plain equality against this location. A
-			// tag-style name only matches a biome whose key is exactly that location.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("#minecraft:is_overworld")))
+			// Every overworld biome is kept: one whose category is neither the nether nor the end.
+			if (biome.func_201856_m() != Biome.Category.NETHER && biome.func_201856_m() != Biome.Category.THEEND)
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
