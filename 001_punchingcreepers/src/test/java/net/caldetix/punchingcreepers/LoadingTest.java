@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
-
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.platform.GlStateManager;
@@ -65,20 +62,18 @@ class LoadingTest {
 
 	@Test
 	void commonSetupAddsMonsterSpawnsOnceAndGroundPlacement() {
-		assertEquals("1 0 1 0", spawns(ghast));
-		assertEquals("1 1 0 0", spawns(creeper));
+		String creeperSpawn = "punchingcreepers:the_punching_creeper weight 20 groups 5-7";
+		String ghastSpawn = "punchingcreepers:the_punching_ghast weight 20 groups 4-4";
+		assertEquals("[" + creeperSpawn + ", " + ghastSpawn + "]", monsterSpawns("plains"));
+		assertEquals("[" + creeperSpawn + "]", monsterSpawns("desert"));
+		assertEquals("[" + ghastSpawn + "]", monsterSpawns("nether"));
+		assertEquals("[]", monsterSpawns("the_end"));
 		assertEquals("ON_GROUND MOTION_BLOCKING_NO_LEAVES", EntitySpawnPlacementRegistry.PLACEMENTS.get(ghast));
 		assertEquals("ON_GROUND MOTION_BLOCKING_NO_LEAVES", EntitySpawnPlacementRegistry.PLACEMENTS.get(creeper));
 	}
 
-	/** How often the type spawns in plains, desert, nether and the_end, with weight 20 and its group sizes. */
-	private String spawns(EntityType<?> type) {
-		return Stream.of("plains", "desert", "nether", "the_end")
-				.map(biome -> ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).func_76747_a(EntityClassification.MONSTER)
-						.stream().filter(entry -> entry.entityType == type && entry.itemWeight == 20
-								&& entry.minGroupCount == (type == ghast ? 4 : 5) && entry.maxGroupCount == (type == ghast ? 4 : 7))
-						.count() + "")
-				.collect(Collectors.joining(" "));
+	private static String monsterSpawns(String biome) {
+		return ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).func_76747_a(EntityClassification.MONSTER).toString();
 	}
 
 	@Test
