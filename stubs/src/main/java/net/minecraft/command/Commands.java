@@ -25,8 +25,9 @@ public class Commands {
 	}
 
 	public int func_197059_a(CommandSource source, String command) {
-		history.add(source + ": " + command);
-		System.out.println(source + ": " + command);
+		String line = source + ": " + command;
+		history.add(line);
+		System.out.println(line);
 		String[] args = command.replaceFirst("^/", "").trim().split(" +");
 		try {
 			switch (args[0]) {
