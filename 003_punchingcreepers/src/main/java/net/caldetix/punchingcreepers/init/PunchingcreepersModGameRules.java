@@ -9,7 +9,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 public class PunchingcreepersModGameRules {
 
     /**
-     * Null until common setup runs; reading any key before registerGameRules has run gives null.
+     * Null until common setup runs; reading any key before the work that registerGameRules queues has run gives null.
      */
     public static GameRules.Key<GameRules.BooleanValue> DO_EXPLOSIVE_CREEPERS;
     public static GameRules.Key<GameRules.BooleanValue> DO_EXPLOSIVE_GHASTS;
@@ -23,9 +23,11 @@ public class PunchingcreepersModGameRules {
     @SubscribeEvent
     public static void registerGameRules(FMLCommonSetupEvent event) {
         // Every rule defaults to false, so these behaviours stay off until a world enables them.
-        DO_EXPLOSIVE_CREEPERS = GameRules.register("doExplosiveCreepers", GameRules.Category.MOBS, GameRules.BooleanValue.create(false));
-        DO_EXPLOSIVE_GHASTS = GameRules.register("doExplosiveGhasts", GameRules.Category.MOBS, GameRules.BooleanValue.create(false));
-        RANDOM_EXPLODING_CREEPERS = GameRules.register("randomExplodingCreepers", GameRules.Category.MOBS, GameRules.BooleanValue.create(false));
-        RANDOM_EXPLODING_GHASTS = GameRules.register("randomExplodingGhasts", GameRules.Category.MOBS, GameRules.BooleanValue.create(false));
+        event.enqueueWork(() -> {
+            DO_EXPLOSIVE_CREEPERS = GameRules.register("doExplosiveCreepers", GameRules.Category.MOBS, GameRules.BooleanValue.create(false));
+            DO_EXPLOSIVE_GHASTS = GameRules.register("doExplosiveGhasts", GameRules.Category.MOBS, GameRules.BooleanValue.create(false));
+            RANDOM_EXPLODING_CREEPERS = GameRules.register("randomExplodingCreepers", GameRules.Category.MOBS, GameRules.BooleanValue.create(false));
+            RANDOM_EXPLODING_GHASTS = GameRules.register("randomExplodingGhasts", GameRules.Category.MOBS, GameRules.BooleanValue.create(false));
+        });
     }
 }
