@@ -103,12 +103,12 @@ public class ThePunchingCreeperEntity extends MonsterEntity {
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 	}
 
 	@Override

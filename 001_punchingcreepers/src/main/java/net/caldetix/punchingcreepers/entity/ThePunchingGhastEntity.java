@@ -92,9 +92,9 @@ public class ThePunchingGhastEntity extends MonsterEntity {
 				Random random = ThePunchingGhastEntity.this.func_70681_au();
 				// Each axis gets an offset of up to 16 blocks either way. A roll of 0.75 gives
 				// (0.75*2-1)*16 = +8.
-				double dir_x = ThePunchingGhastEntity.this.field_70165_t + (double) ((random.nextFloat() * 2 - 1) * 16);
-				double dir_y = ThePunchingGhastEntity.this.field_70163_u + (double) ((random.nextFloat() * 2 - 1) * 16);
-				double dir_z = ThePunchingGhastEntity.this.field_70161_v + (double) ((random.nextFloat() * 2 - 1) * 16);
+				double dir_x = ThePunchingGhastEntity.this.field_70165_t + (random.nextFloat() * 2 - 1) * 16;
+				double dir_y = ThePunchingGhastEntity.this.field_70163_u + (random.nextFloat() * 2 - 1) * 16;
+				double dir_z = ThePunchingGhastEntity.this.field_70161_v + (random.nextFloat() * 2 - 1) * 16;
 				return new Vec3d(dir_x, dir_y, dir_z);
 			}
 		});
@@ -114,17 +114,17 @@ public class ThePunchingGhastEntity extends MonsterEntity {
 
 	@Override
 	public SoundEvent func_184639_G() {
-		return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
 	}
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
 	}
 
 	@Override

@@ -19,7 +19,7 @@ CreeperModel<ThePunchingCreeperEntity>>
     public ThePunchingCreeperRenderer(EntityRendererManager context)
     {
         // The 0.5f is the shadow radius under the entity.
-        super(context, new CreeperModel(), 0.5f);
+        super(context, new CreeperModel<>(), 0.5f);
     }
 
     @Override
