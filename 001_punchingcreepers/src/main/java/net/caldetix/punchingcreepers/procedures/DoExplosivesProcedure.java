@@ -40,47 +40,43 @@ public class DoExplosivesProcedure {
 		if (!world.func_201672_e().func_82736_K().func_223586_b(PunchingcreepersModGameRules.RANDOM_EXPLODING_CREEPERS)) {
 			// The world is resolved to its underlying World via func_201672_e before reading the game
 			// rule.
-			if ((!world.func_201672_e().func_82736_K().func_223586_b(PunchingcreepersModGameRules.DO_EXPLOSIVE_CREEPERS))) {
+			if (!world.func_201672_e().func_82736_K().func_223586_b(PunchingcreepersModGameRules.DO_EXPLOSIVE_CREEPERS)) {
 				if (EntityTypeTags.func_219762_a()
 						.func_199915_b(new ResourceLocation("punchingcreepers:explosived"))
 						.func_199685_a_(entity.func_200600_R())) {
-					Entity ent = entity;
 					// Removal is a server command at permission level 4 teleporting the entity 200
 					// blocks below its position, so it drops into the void; it runs only on the server
 					// side and only when a server instance exists.
-					if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-						ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-								ent.func_195051_bN().func_197031_a().func_197033_a(4), ("tp @s ~ -200 ~"));
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+								entity.func_195051_bN().func_197031_a().func_197033_a(4), "tp @s ~ -200 ~");
 				}
 			} else {
 				if (EntityTypeTags.func_219762_a().func_199915_b(new ResourceLocation("punchingcreepers:punchc"))
 						.func_199685_a_(entity.func_200600_R())) {
-					Entity ent = entity;
-					if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-						ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-								ent.func_195051_bN().func_197031_a().func_197033_a(4), ("tp @s ~ -200 ~"));
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+								entity.func_195051_bN().func_197031_a().func_197033_a(4), "tp @s ~ -200 ~");
 				}
 			}
 		}
 		if (!world.func_201672_e().func_82736_K().func_223586_b(PunchingcreepersModGameRules.RANDOM_EXPLODING_GHASTS)) {
 			// Ghast rule is checked independently, so an entity in both a creeper tag and a ghast tag
 			// can be teleported twice.
-			if ((!world.func_201672_e().func_82736_K().func_223586_b(PunchingcreepersModGameRules.DO_EXPLOSIVE_GHASTS))) {
+			if (!world.func_201672_e().func_82736_K().func_223586_b(PunchingcreepersModGameRules.DO_EXPLOSIVE_GHASTS)) {
 				if (EntityTypeTags.func_219762_a()
 						.func_199915_b(new ResourceLocation("punchingcreepers:explosives"))
 						.func_199685_a_(entity.func_200600_R())) {
-					Entity ent = entity;
-					if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-						ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-								ent.func_195051_bN().func_197031_a().func_197033_a(4), ("tp @s ~ -200 ~"));
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+								entity.func_195051_bN().func_197031_a().func_197033_a(4), "tp @s ~ -200 ~");
 				}
 			} else {
 				if (EntityTypeTags.func_219762_a().func_199915_b(new ResourceLocation("punchingcreepers:punchg"))
 						.func_199685_a_(entity.func_200600_R())) {
-					Entity ent = entity;
-					if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-						ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-								ent.func_195051_bN().func_197031_a().func_197033_a(4), ("tp @s ~ -200 ~"));
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+								entity.func_195051_bN().func_197031_a().func_197033_a(4), "tp @s ~ -200 ~");
 				}
 			}
 		}
