@@ -164,12 +164,9 @@ public class ThePunchingGhastEntity extends MonsterEntity {
 	public static void init() {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
-			// The plains check appears twice; a second match changes nothing.
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains")))
 				biomeCriteria = true;
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("nether")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains")))
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
