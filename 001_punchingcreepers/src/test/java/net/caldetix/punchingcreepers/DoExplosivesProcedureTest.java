@@ -16,7 +16,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 7: which creepers and ghasts each game rule sends away when they join a world. */
+/** Which creepers and ghasts each game rule sends away when they join a world. */
 class DoExplosivesProcedureTest {
 	private final MinecraftServer server;
 

@@ -25,7 +25,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 1 to 3: what loading, common setup and client setup leave behind. */
+/** What loading, common setup and client setup leave behind. */
 class LoadingTest {
 	private final EntityType<?> creeper, ghast, charged;
 	private final MinecraftServer server;

@@ -28,7 +28,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 4 and 5: the punching creeper and the punching ghast in a world. */
+/** The punching creeper and the punching ghast in a world. */
 class MobsTest {
 	private final MinecraftServer server;
 	private final List<String> commands;
