@@ -92,10 +92,10 @@ public class ThePunchingGhastEntity extends MonsterEntity {
 				Random random = ThePunchingGhastEntity.this.func_70681_au();
 				// Each axis gets an offset of up to 16 blocks either way. A roll of 0.75 gives
 				// (0.75*2-1)*16 = +8.
-				double dir_x = ThePunchingGhastEntity.this.field_70165_t + (random.nextFloat() * 2 - 1) * 16;
-				double dir_y = ThePunchingGhastEntity.this.field_70163_u + (random.nextFloat() * 2 - 1) * 16;
-				double dir_z = ThePunchingGhastEntity.this.field_70161_v + (random.nextFloat() * 2 - 1) * 16;
-				return new Vec3d(dir_x, dir_y, dir_z);
+				double targetX = ThePunchingGhastEntity.this.field_70165_t + (random.nextFloat() * 2 - 1) * 16;
+				double targetY = ThePunchingGhastEntity.this.field_70163_u + (random.nextFloat() * 2 - 1) * 16;
+				double targetZ = ThePunchingGhastEntity.this.field_70161_v + (random.nextFloat() * 2 - 1) * 16;
+				return new Vec3d(targetX, targetY, targetZ);
 			}
 		});
 		this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
