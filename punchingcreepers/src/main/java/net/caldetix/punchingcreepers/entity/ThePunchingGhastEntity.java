@@ -58,7 +58,8 @@ public class ThePunchingGhastEntity extends MonsterEntity {
 		// Flying movement has to pair with the flying navigator below, or paths would be followed
 		// as ground moves.
 		this.field_70765_h = new FlyingMovementController(this);
-		// Applies the no-gravity flag right away, so nothing pulls it down before the first tick.
+		// Recomputes the size right away, so the tripled hitbox holds from the start; gravity goes off
+		// on the first tick.
 		func_213323_x_();
 	}
 
